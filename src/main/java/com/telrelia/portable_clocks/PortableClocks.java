@@ -11,8 +11,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
@@ -42,7 +43,6 @@ public class PortableClocks {
     public static final RegistryObject<Item> WRIST_WATCH = RegistryObject.create(new ResourceLocation(MODID, "wrist_watch"), ForgeRegistries.ITEMS);
 
     public PortableClocks() {
-        MinecraftForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
@@ -53,6 +53,7 @@ public class PortableClocks {
     }
 
     @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
     public static void onClientSetup(FMLClientSetupEvent e) {
         WRIST_WATCH.ifPresent(i -> CuriosRendererRegistry.register(i, WristWatchRenderer::new));
     }
@@ -64,6 +65,7 @@ public class PortableClocks {
     }
 
     @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
     public static void onRegisterOverlays(RegisterGuiOverlaysEvent e) {
         e.registerAboveAll("watch_hud", WatchHUDOverlay.HUD_WATCH);
     }
